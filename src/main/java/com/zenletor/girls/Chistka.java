@@ -1,6 +1,7 @@
 package com.zenletor.girls;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,8 +55,10 @@ public class Chistka extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri
 				.parse("market://details?id=com.zenletor.girls"));
-		// Throws ActivityNotFoundException if no installed app handles market: URIs.
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+		}
 
 	}
 
