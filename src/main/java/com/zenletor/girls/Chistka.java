@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.Leadbolt.AdController;
 import com.airpush.android.Airpush;
@@ -19,12 +18,11 @@ public class Chistka extends Activity {
 		super.onCreate(savedInstanceState);
 		new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
 		setContentView(R.layout.main);
-		    final Activity chistka=this;
-        ((LinearLayout)findViewById(R.id.layoutX)).post(new Runnable() {
+        findViewById(R.id.layoutX).post(new Runnable() {
 		public void run() {
 				   
 	                DisplayMetrics dm = new DisplayMetrics();
-	                chistka.getWindowManager().getDefaultDisplay().getMetrics(dm); 
+	                getWindowManager().getDefaultDisplay().getMetrics(dm); 
 	                // wide screens get the larger banner
 	                String id;
 	                // Width is in raw pixels: a 480 px screen gets the wide banner, a 320 px one
@@ -36,7 +34,7 @@ public class Chistka extends Activity {
 	                	id="YOUR_LEADBOLT_BANNER_ID";}
 
 	        		    	
-	        		     myController = new AdController(chistka, id);
+	        		     myController = new AdController(Chistka.this, id);
 	                     myController.loadAd();
 
 		}});
