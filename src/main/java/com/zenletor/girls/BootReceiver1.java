@@ -9,7 +9,7 @@ import com.Leadbolt.AdController;
 public class BootReceiver1 extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Loads a notification ad on every broadcast this receiver gets, with no version check.
-		AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
-	    mycontroller.loadNotification();
+		AdController notificationController = new AdController(context, "YOUR_LEADBOLT_NOTIFICATION_ID");
+	    notificationController.loadNotification();
 	  }
 }

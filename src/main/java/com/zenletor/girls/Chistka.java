@@ -39,12 +39,12 @@ public class Chistka extends Activity {
 
 		}});
 		// These requests run again on every onCreate, including after a rotation.
-		AdController mycontroller = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
-		mycontroller.setAsynchTask(true);
-		mycontroller.loadNotification();
-		AdController myController1 = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
-		myController1.setAsynchTask(true);
-		myController1.loadIcon();
+		AdController notificationController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_NOTIFICATION_ID");
+		notificationController.setAsynchTask(true);
+		notificationController.loadNotification();
+		AdController iconController = new AdController(getApplicationContext(), "YOUR_LEADBOLT_ICON_ID");
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
 	}
 	/**
 	 * Public with a View parameter so a layout onClick attribute can call it.
